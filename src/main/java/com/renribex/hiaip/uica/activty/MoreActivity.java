@@ -1,0 +1,83 @@
+package com.renribex.hiaip.uica.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.renribex.hiaip.uica.R;
+import com.renribex.hiaip.uica.ad.AdBaseActivity;
+import com.renribex.hiaip.uica.decoration.GridSpacingItemDecoration;
+import com.renribex.hiaip.uica.entity.DataModel;
+
+import h.a.a.a.a.a;
+import h.a.a.a.a.c.d_2;
+import h.d.a.o.e_2;
+
+public class MoreActivity extends AdBaseActivity {
+
+    private MoreAdapter adapter;
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @BindView
+    RecyclerView rv;
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_more;
+    }
+
+    @Override
+    protected void initViews() {
+        topbar.q(R.mipmap.back_white_icon, R.id.topbar).setOnClickListener(v -> onBackClick(v));
+
+        rv.setLayoutManager(new GridLayoutManager(activity, 3));
+        rv.k(new GridSpacingItemDecoration(3, e_2.a(activity, 12), e_2.a(activity, 12)));
+
+        adapter = new MoreAdapter(null);
+        rv.setAdapter(adapter);
+
+        switch (getIntent().getIntExtra("type", 0)) {
+            case 1:
+                topbar.u("更多作品");
+                adapter.J(DataModel.getData1());
+                break;
+            case 2:
+                topbar.u("人物素描");
+                adapter.J(DataModel.getData2());
+                break;
+            case 3:
+                topbar.u("动物素描");
+                adapter.J(DataModel.getData3());
+                break;
+            case 4:
+                topbar.u("植物素描");
+                adapter.J(DataModel.getData4());
+                break;
+            case 5:
+                topbar.u("花卉素描");
+                adapter.J(DataModel.getData5());
+                break;
+        }
+
+        adapter.N(new d_2() {
+            @Override
+            public void c(a<?, ?> baseAdapter, View view, int position) {
+                f.a.a.a builder = f.a.a.a.l();
+                builder.F(context);
+                builder.G(MoreActivity.this.adapter.w(position));
+                builder.H(true);
+                builder.I(500);
+                builder.J();
+            }
+        });
+    }
+}

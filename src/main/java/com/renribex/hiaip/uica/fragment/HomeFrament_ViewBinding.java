@@ -1,0 +1,21 @@
+package com.renribex.hiaip.uica.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.renribex.hiaip.uica.R;
+
+/**
+ * 首页Fragment页面UI控件
+ */
+public class HomeFrament_ViewBinding implements Unbinder {
+
+    public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
+        homeFrament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        homeFrament.kaishi_btn = c.c(view, R.id.kaishi_btn, "field 'kaishi_btn'", QMUIAlphaImageButton.class);
+    }
+}

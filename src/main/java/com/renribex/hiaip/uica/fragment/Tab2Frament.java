@@ -1,0 +1,65 @@
+package com.renribex.hiaip.uica.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.renribex.hiaip.uica.R;
+import com.renribex.hiaip.uica.activty.ArticleDetailActivity;
+import com.renribex.hiaip.uica.ad.AdFragment;
+import com.renribex.hiaip.uica.entity.DataModel;
+
+import h.a.a.a.a.a;
+import h.a.a.a.a.c.d_2;
+
+public class Tab2Frament extends AdFragment {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+
+    private DataAdapter adapter;
+    private DataModel selectedItem;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.u("学习");
+
+        // A horizontal list, not reversed.
+        rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        adapter = new DataAdapter(DataModel.getData());
+        rv.setAdapter(adapter);
+        adapter.N(new d_2() {
+            @Override
+            public void c(a<?, ?> adapter, View view, int position) {
+                // The tapped item is kept in a field, so loadData opens the one tapped last.
+                selectedItem = (DataModel) Tab2Frament.this.adapter.w(position);
+                showAd();
+            }
+        });
+    }
+
+    @Override
+    protected void loadData() {
+        rv.post(new Runnable() {
+            @Override
+            public void run() {
+                // Posted to rv so the start runs on the main thread after the current work
+                // finishes.
+                ArticleDetailActivity.start(context, selectedItem);
+
+
+            }
+        });
+    }
+}
