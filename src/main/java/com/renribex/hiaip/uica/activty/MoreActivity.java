@@ -20,10 +20,10 @@ import h.d.a.o.e_2;
 public class MoreActivity extends AdBaseActivity {
 
     private MoreAdapter adapter;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private void onBackClick(View v) {
@@ -37,33 +37,33 @@ public class MoreActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        topbar.q(R.mipmap.back_white_icon, R.id.topbar).setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar).setOnClickListener(v -> onBackClick(v));
 
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
-        rv.k(new GridSpacingItemDecoration(3, e_2.a(activity, 12), e_2.a(activity, 12)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(3, e_2.a(activity, 12), e_2.a(activity, 12)));
 
         adapter = new MoreAdapter(null);
         rv.setAdapter(adapter);
 
         switch (getIntent().getIntExtra("type", 0)) {
             case 1:
-                topbar.u("更多作品");
+                topbar.setTitle("更多作品");
                 adapter.J(DataModel.getData1());
                 break;
             case 2:
-                topbar.u("人物素描");
+                topbar.setTitle("人物素描");
                 adapter.J(DataModel.getData2());
                 break;
             case 3:
-                topbar.u("动物素描");
+                topbar.setTitle("动物素描");
                 adapter.J(DataModel.getData3());
                 break;
             case 4:
-                topbar.u("植物素描");
+                topbar.setTitle("植物素描");
                 adapter.J(DataModel.getData4());
                 break;
             case 5:
-                topbar.u("花卉素描");
+                topbar.setTitle("花卉素描");
                 adapter.J(DataModel.getData5());
                 break;
         }

@@ -15,4 +15,8 @@ public class MoreActivity_ViewBinding implements Unbinder {
         target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -59,7 +59,7 @@ public class HomeFrament extends AdFragment {
     @Override
     protected void initView() {
         //设置顶部标题栏
-        topbar.u("画画");
+        topbar.setTitle("画画");
         kaishi_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

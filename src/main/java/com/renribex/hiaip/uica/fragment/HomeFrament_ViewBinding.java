@@ -18,4 +18,8 @@ public class HomeFrament_ViewBinding implements Unbinder {
         homeFrament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         homeFrament.kaishi_btn = c.c(view, R.id.kaishi_btn, "field 'kaishi_btn'", QMUIAlphaImageButton.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

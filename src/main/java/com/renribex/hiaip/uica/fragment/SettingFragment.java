@@ -35,7 +35,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.u("我的");
+        topBar.setTitle("我的");
 
         // The icon is set from the current RecommendSetting state each time the view is built, so
         // it matches the setting from an earlier visit.

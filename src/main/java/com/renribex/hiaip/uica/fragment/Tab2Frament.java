@@ -33,7 +33,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("学习");
+        topbar.setTitle("学习");
 
         // A horizontal list, not reversed.
         rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));

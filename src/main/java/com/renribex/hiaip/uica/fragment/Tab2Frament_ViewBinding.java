@@ -15,4 +15,8 @@ public class Tab2Frament_ViewBinding implements Unbinder {
         frament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         frament.rv = c.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

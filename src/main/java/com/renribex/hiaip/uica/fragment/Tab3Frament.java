@@ -55,7 +55,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("赏析");
+        topbar.setTitle("赏析");
         // Each menu image is fetched by Glide from a fixed remote URL every time initView runs.
         Glide.with(this.getContext())
                 .load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fsafe-img.xhscdn.com%2Fbw1%2F4bbf62d8-8ccf-4629-9110-ff0b4dd18d66%3FimageView2%2F2%2Fw%2F1080%2Fformat%2Fjpg&refer=http%3A%2F%2Fsafe-img.xhscdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1681868191&t=c7833314f81d6804bfc881482289c0b5")

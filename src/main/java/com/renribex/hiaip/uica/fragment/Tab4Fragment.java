@@ -33,10 +33,10 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("语录");
+        topbar.setTitle("语录");
         // The launcher is used only when this button is tapped. It is registered below within the
         // same initView call, which finishes before any tap can arrive.
-        topbar.s("选择", R.id.topbar_right_btn)
+        topbar.addRightTextButton("选择", R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

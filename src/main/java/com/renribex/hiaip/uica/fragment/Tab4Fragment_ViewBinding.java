@@ -15,4 +15,8 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
         fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
         fragment.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

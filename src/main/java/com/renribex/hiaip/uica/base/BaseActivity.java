@@ -1,0 +1,58 @@
+package com.renribex.hiaip.uica.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+public abstract class BaseActivity extends AppCompatActivity {
+
+    protected Activity activity;
+    protected Context context;
+    private QMUITipDialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+        context = this;
+        setContentView(getLayoutId());
+        ButterKnife.bind(this);
+        initViews();
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initViews();
+
+    protected void showLoading(String text) {
+        hideLoading();
+        loadingDialog = new QMUITipDialog.Builder(this)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord(text)
+                .create();
+        loadingDialog.show();
+    }
+
+    protected void hideLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        q();
+    }
+
+    /** The back step: closes the page. */
+    protected void q() {
+        finish();
+    }
+}
