@@ -3,7 +3,6 @@ package com.renribex.hiaip.uica.activty;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.renribex.hiaip.uica.R;
 import com.renribex.hiaip.uica.base.BaseActivity;
 
@@ -17,9 +16,7 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle("关于我们");
-        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar("关于我们");
         try {
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             ((TextView) findViewById(R.id.version)).setText("版本 " + version);

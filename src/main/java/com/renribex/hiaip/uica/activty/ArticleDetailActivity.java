@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.renribex.hiaip.uica.R;
 import com.renribex.hiaip.uica.base.BaseActivity;
 import com.renribex.hiaip.uica.entity.DataModel;
@@ -32,9 +31,7 @@ public class ArticleDetailActivity extends BaseActivity {
     @Override
     protected void initViews() {
         DataModel item = (DataModel) getIntent().getSerializableExtra("item");
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle(item.getTitle());
-        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar(item.getTitle());
         ((TextView) findViewById(R.id.title)).setText(item.getTitle());
         ((TextView) findViewById(R.id.content)).setText(readAsset(item.getContent()));
         Glide.with(this).load(item.getImage()).into((ImageView) findViewById(R.id.iv));

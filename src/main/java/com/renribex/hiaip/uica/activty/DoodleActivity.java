@@ -11,7 +11,6 @@ import android.widget.Toast;
 import cn.hzw.doodle.DoodleView;
 import cn.hzw.doodle.g_2;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.renribex.hiaip.uica.R;
 import com.renribex.hiaip.uica.base.BaseActivity;
 
@@ -50,10 +49,7 @@ public class DoodleActivity extends BaseActivity {
         if (params.g) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle("涂鸦");
-        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> save());
+        initTopBar("涂鸦").addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> save());
         doodleView = new DoodleView(this, picture, params);
         ((ViewGroup) findViewById(R.id.doodle_container)).addView(doodleView);
     }

@@ -3,7 +3,6 @@ package com.renribex.hiaip.uica.activty;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.renribex.hiaip.uica.R;
 import com.renribex.hiaip.uica.base.BaseActivity;
 
@@ -17,9 +16,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle("意见反馈");
-        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        initTopBar("意见反馈");
         EditText content = findViewById(R.id.content);
         findViewById(R.id.submit).setOnClickListener(v -> {
             if (content.getText().toString().trim().isEmpty()) {

@@ -8,7 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+import com.renribex.hiaip.uica.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -29,6 +31,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected abstract int getLayoutId();
 
     protected abstract void initViews();
+
+    /** Titles the page's top bar and gives it a back button that closes the page. */
+    protected QMUITopBarLayout initTopBar(String title) {
+        QMUITopBarLayout topbar = findViewById(R.id.topbar);
+        topbar.setTitle(title);
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        return topbar;
+    }
 
     protected void showLoading(String text) {
         hideLoading();
