@@ -1,6 +1,7 @@
 package com.renribex.hiaip.uica;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -40,10 +42,17 @@ public class BrowseTest {
 
     @Test
     public void theThirdArticleOpensWithItsText() throws Exception {
-        RecyclerView list = Tabs.<Fragment>open(1).getView().findViewById(R.id.rv);
+        Fragment tab = Tabs.open(1);
+        RecyclerView list = tab.getView().findViewById(R.id.rv);
         assertEquals(6, list.getAdapter().getItemCount());
         tap(list, 2);
         Intent intent = Tabs.next();
+        // loadData again without a new tap, as a second ad callback would, opens nothing.
+        Method load = tab.getClass().getDeclaredMethod("loadData");
+        load.setAccessible(true);
+        load.invoke(tab);
+        ShadowLooper.idleMainLooper();
+        assertNull(Tabs.next());
         assertEquals(ArticleDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(DataModel.getData().get(2).getTitle(), ((DataModel) intent.getSerializableExtra("item")).getTitle());
 

@@ -55,8 +55,11 @@ public class Tab2Frament extends AdFragment {
             @Override
             public void run() {
                 // Posted to rv so the start runs on the main thread after the current work
-                // finishes.
-                ArticleDetailActivity.start(context, selectedItem);
+                // finishes. Cleared after every run, so a call without a new tap opens nothing.
+                if (selectedItem != null) {
+                    ArticleDetailActivity.start(context, selectedItem);
+                }
+                selectedItem = null;
 
 
             }
