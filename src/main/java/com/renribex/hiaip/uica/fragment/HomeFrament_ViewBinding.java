@@ -3,7 +3,7 @@ package com.renribex.hiaip.uica.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -15,8 +15,8 @@ import com.renribex.hiaip.uica.R;
 public class HomeFrament_ViewBinding implements Unbinder {
 
     public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
-        homeFrament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        homeFrament.kaishi_btn = c.c(view, R.id.kaishi_btn, "field 'kaishi_btn'", QMUIAlphaImageButton.class);
+        homeFrament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        homeFrament.kaishi_btn = Utils.findRequiredViewAsType(view, R.id.kaishi_btn, "field 'kaishi_btn'", QMUIAlphaImageButton.class);
     }
 
     @Override
