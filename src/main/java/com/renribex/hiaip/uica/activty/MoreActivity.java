@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.renribex.hiaip.uica.R;
 import com.renribex.hiaip.uica.ad.AdBaseActivity;
 import com.renribex.hiaip.uica.decoration.GridSpacingItemDecoration;
 import com.renribex.hiaip.uica.entity.DataModel;
 
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
 import h.d.a.o.e_2;
 
 public class MoreActivity extends AdBaseActivity {
@@ -48,32 +48,32 @@ public class MoreActivity extends AdBaseActivity {
         switch (getIntent().getIntExtra("type", 0)) {
             case 1:
                 topbar.setTitle("更多作品");
-                adapter.J(DataModel.getData1());
+                adapter.setList(DataModel.getData1());
                 break;
             case 2:
                 topbar.setTitle("人物素描");
-                adapter.J(DataModel.getData2());
+                adapter.setList(DataModel.getData2());
                 break;
             case 3:
                 topbar.setTitle("动物素描");
-                adapter.J(DataModel.getData3());
+                adapter.setList(DataModel.getData3());
                 break;
             case 4:
                 topbar.setTitle("植物素描");
-                adapter.J(DataModel.getData4());
+                adapter.setList(DataModel.getData4());
                 break;
             case 5:
                 topbar.setTitle("花卉素描");
-                adapter.J(DataModel.getData5());
+                adapter.setList(DataModel.getData5());
                 break;
         }
 
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> baseAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 f.a.a.a builder = f.a.a.a.l();
                 builder.F(context);
-                builder.G(MoreActivity.this.adapter.w(position));
+                builder.G(MoreActivity.this.adapter.getItem(position));
                 builder.H(true);
                 builder.I(500);
                 builder.J();

@@ -7,14 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.renribex.hiaip.uica.R;
 import com.renribex.hiaip.uica.activty.ArticleDetailActivity;
 import com.renribex.hiaip.uica.ad.AdFragment;
 import com.renribex.hiaip.uica.entity.DataModel;
-
-import h.a.a.a.a.a;
-import h.a.a.a.a.c.d_2;
 
 public class Tab2Frament extends AdFragment {
 
@@ -39,11 +38,11 @@ public class Tab2Frament extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         adapter = new DataAdapter(DataModel.getData());
         rv.setAdapter(adapter);
-        adapter.N(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The tapped item is kept in a field, so loadData opens the one tapped last.
-                selectedItem = (DataModel) Tab2Frament.this.adapter.w(position);
+                selectedItem = Tab2Frament.this.adapter.getItem(position);
                 showAd();
             }
         });
@@ -60,7 +59,6 @@ public class Tab2Frament extends AdFragment {
                     ArticleDetailActivity.start(context, selectedItem);
                 }
                 selectedItem = null;
-
 
             }
         });
