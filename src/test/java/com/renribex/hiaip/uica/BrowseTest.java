@@ -11,12 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.renribex.hiaip.uica.activty.ArticleDetailActivity;
 import com.renribex.hiaip.uica.activty.MoreActivity;
 import com.renribex.hiaip.uica.entity.DataModel;
-
-import h.d.a.o.e_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,7 +82,7 @@ public class BrowseTest {
         RecyclerView grid = activity.findViewById(R.id.rv);
         assertEquals(18, grid.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        int gap = e_2.a(activity, 12);
+        int gap = QMUIDisplayHelper.dp2px(activity, 12);
         View first = grid.getChildAt(0);
         assertEquals(gap, grid.getChildAt(1).getLeft() - first.getRight());
         assertEquals(gap, grid.getChildAt(2).getLeft() - grid.getChildAt(1).getRight());

@@ -9,13 +9,12 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.renribex.hiaip.uica.R;
 import com.renribex.hiaip.uica.ad.AdBaseActivity;
 import com.renribex.hiaip.uica.decoration.GridSpacingItemDecoration;
 import com.renribex.hiaip.uica.entity.DataModel;
-
-import h.d.a.o.e_2;
 
 public class MoreActivity extends AdBaseActivity {
 
@@ -40,7 +39,7 @@ public class MoreActivity extends AdBaseActivity {
         topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar).setOnClickListener(v -> onBackClick(v));
 
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
-        rv.addItemDecoration(new GridSpacingItemDecoration(3, e_2.a(activity, 12), e_2.a(activity, 12)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(activity, 12), QMUIDisplayHelper.dp2px(activity, 12)));
 
         adapter = new MoreAdapter(null);
         rv.setAdapter(adapter);
