@@ -10,12 +10,13 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 import com.renribex.hiaip.uica.R;
 import com.renribex.hiaip.uica.base.BaseActivity;
 import com.renribex.hiaip.uica.entity.ChannelIdConfig;
 import com.renribex.hiaip.uica.entity.PolicyInfoModel;
+
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
 import m.f.i.p;
 import m.f.i.r;
@@ -83,11 +84,11 @@ public class PrivacyActivity extends BaseActivity {
         p request = p.n("api/getPolicyInfo");
         request.d("umengid", "com.renribex.hiaip.uica.UserRule");
         request.d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) request).b(PolicyInfoModel.class)
-                .g(h_2.c(this)))
-                .a(new i.a.a.g.a<PolicyInfoModel>() {
+        ((r) request).b(PolicyInfoModel.class)
+                .g(h_2.c(this))
+                .a(new DefaultObserver<PolicyInfoModel>() {
                     @Override
-                    public void d(PolicyInfoModel policyInfoModel) {
+                    public void onNext(PolicyInfoModel policyInfoModel) {
                         System.out.println("onNext: " + policyInfoModel);
                         if (policyInfoModel.getCode() == 200) {
                             webView.loadUrl("http://203.0.113.10/m/" + policyInfoModel.getObj().getPageUrl());
@@ -116,11 +117,11 @@ public class PrivacyActivity extends BaseActivity {
         p request = p.n("api/getPolicyInfo");
         request.d("umengid", "com.renribex.hiaip.uica");
         request.d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) request).b(PolicyInfoModel.class)
-                .g(h_2.c(this)))
-                .a(new i.a.a.g.a<PolicyInfoModel>() {
+        ((r) request).b(PolicyInfoModel.class)
+                .g(h_2.c(this))
+                .a(new DefaultObserver<PolicyInfoModel>() {
                     @Override
-                    public void d(PolicyInfoModel policyInfoModel) {
+                    public void onNext(PolicyInfoModel policyInfoModel) {
                         System.out.println("onNext: " + policyInfoModel);
                         if (policyInfoModel.getCode() == 200) {
                             webView.loadUrl("http://203.0.113.10/m/" + policyInfoModel.getObj().getPageUrl());
