@@ -16,7 +16,7 @@ public class StartActivity extends BaseActivity {
     @Override
     protected void initViews() {
         // 检测是否同意过隐私政策
-        boolean b = PrivacyDialogs.show(this, new PrivacyDialogs.PrivacyDialogCallback() {
+        boolean dialogShown = PrivacyDialogs.show(this, new PrivacyDialogs.PrivacyDialogCallback() {
             @Override
             public void onAgree() {
                 // 同意协议 -> 启动主界面
@@ -32,7 +32,7 @@ public class StartActivity extends BaseActivity {
             }
         });
         // 已经同意过隐私政策 -> 启动主界面
-        if (!b) {
+        if (!dialogShown) {
             Intent i = new Intent(this, LauncherActivity.class);
             startActivity(i);
             finish();

@@ -38,16 +38,16 @@ public class HomeFrament extends AdFragment {
      * Only picks made with request code 1 (the code set in loadData) are handled. The first picked
      * item's path goes to DoodleActivity, whose result comes back under request code 100.
      */
-    private void onPickResult(PickMediaResult r) {
-        if (r.isPicked() && r.getRequestCode() == 1) {
-            String path = r.getItems().get(0).getPath();
-            g_2 gSet = new g_2();
-            gSet.g = false;
-            gSet.a = path;
-            gSet.i = (float) 6;
-            gSet.l = Color.RED;
-            gSet.m = true;
-            DoodleActivity.startForResult(getActivity(), gSet, 100);
+    private void onPickResult(PickMediaResult result) {
+        if (result.isPicked() && result.getRequestCode() == 1) {
+            String path = result.getItems().get(0).getPath();
+            g_2 params = new g_2();
+            params.g = false;
+            params.a = path;
+            params.i = 6;
+            params.l = Color.RED;
+            params.m = true;
+            DoodleActivity.startForResult(getActivity(), params, 100);
 
         }
     }
@@ -71,7 +71,7 @@ public class HomeFrament extends AdFragment {
         });
         // AndroidX requires registerForActivityResult to be called before the fragment reaches
         // STARTED, so this call must stay in a step that runs that early.
-        pickerLauncher = registerForActivityResult(new PickMediaContract(), (PickMediaResult r) -> onPickResult(r));
+        pickerLauncher = registerForActivityResult(new PickMediaContract(), (PickMediaResult result) -> onPickResult(result));
 
 
     }
