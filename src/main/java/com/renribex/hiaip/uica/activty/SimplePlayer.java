@@ -61,11 +61,11 @@ public class SimplePlayer extends AdBaseActivity {
     }
 
     @Override
-    protected void q() {
+    protected void onBack() {
         if (videoPlayer != null && videoPlayer.b()) {
             videoPlayer.c();
         } else {
-            super.q();
+            super.onBack();
         }
     }
 }

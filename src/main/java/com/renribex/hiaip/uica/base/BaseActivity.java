@@ -58,11 +58,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        q();
+        onBack();
     }
 
     /** The back step: closes the page. */
-    protected void q() {
+    protected void onBack() {
         finish();
     }
 }
