@@ -20,8 +20,7 @@ public class StartActivity extends BaseActivity {
             @Override
             public void onAgree() {
                 // 同意协议 -> 启动主界面
-                Intent i = new Intent(context, LauncherActivity.class);
-                startActivity(i);
+                startActivity(new Intent(context, LauncherActivity.class));
                 finish();
             }
 
@@ -33,8 +32,7 @@ public class StartActivity extends BaseActivity {
         });
         // 已经同意过隐私政策 -> 启动主界面
         if (!dialogShown) {
-            Intent i = new Intent(this, LauncherActivity.class);
-            startActivity(i);
+            startActivity(new Intent(this, LauncherActivity.class));
             finish();
         }
     }

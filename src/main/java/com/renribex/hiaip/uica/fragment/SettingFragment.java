@@ -62,7 +62,6 @@ public class SettingFragment extends BaseFragment {
      */
     @OnClick({R.id.feedback, R.id.qib_user_notice, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout})
     public void viewClick(View view) {
-        Intent intent;
         // Only the five ids listed in @OnClick arrive here. Any other id falls to default and does
         // nothing.
         switch (view.getId()) {
@@ -91,12 +90,10 @@ public class SettingFragment extends BaseFragment {
                 PrivacyActivity.start(getContext(), 0);
                 return;
             case R.id.layoutAbout: //跳转到关于详情界面
-                intent = new Intent(getActivity(), AboutActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 return;
             case R.id.feedback: //跳转到意见反馈详情界面
-                intent = new Intent(getActivity(), FeedbackActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), FeedbackActivity.class));
                 return;
             default:
                 return;
